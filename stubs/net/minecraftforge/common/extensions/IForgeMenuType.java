@@ -1,0 +1,9 @@
+// Forge stand-in
+package net.minecraftforge.common.extensions;
+
+import net.minecraft.world.inventory.*;
+
+public interface IForgeMenuType<T> {
+	T create(int id, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.FriendlyByteBuf data);
+	static <T extends AbstractContainerMenu> MenuType<T> create(IForgeMenuType<T> factory) { return new MenuType<>(factory); }
+}
