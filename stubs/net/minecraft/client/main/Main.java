@@ -8,7 +8,7 @@ public class Main {
 	public static void main(String[] args) throws Exception {
 		Map<Object, Object> registered = load(args);
 		registered.forEach((entry, id) -> {
-			System.out.println(id);
+			System.out.println(id + " " + entry.getClass().getSimpleName());
 			if (entry instanceof net.minecraft.world.item.CreativeModeTab tab)
 				tab.generator.m_257865_(null, item -> System.out.println("  tab entry " + registered.get(item)));
 		});

@@ -23,10 +23,12 @@ class AstromodModTest {
 
 	@Test
 	void registersAllAndListsTheTabInFileOrder() {
+		assertTrue(ids.values().stream().allMatch(id -> id.toString().startsWith("astromod:")));
 		CreativeModeTab tab = AstromodModTabs.ASTROMOD.get();
-		StringBuilder text = new StringBuilder(ids.size() + " " + ids.get(tab) + " " + tab.title.text() + " " + ids.get(tab.icon.get().m_41720_()) + ":");
+		var blocks = ids.keySet().stream().filter(net.minecraft.world.level.block.Block.class::isInstance).count();
+		StringBuilder text = new StringBuilder(blocks + " " + ids.size() + " " + ids.get(tab) + " " + tab.title.text() + " " + ids.get(tab.icon.get().m_41720_()) + ":");
 		tab.generator.m_257865_(null, item -> text.append(" ").append(ids.get(item)));
-		assertEquals("19 astromod:astromod item_group.astromod.astromod astromod:astro: astromod:astro_armures_armor_helmet astromod:astro_armures_armor_chestplate"
+		assertEquals("5 19 astromod:astromod item_group.astromod.astromod astromod:astro: astromod:astro_armures_armor_helmet astromod:astro_armures_armor_chestplate"
 				+ " astromod:astro_armures_armor_leggings astromod:astro_armures_armor_boots astromod:astro astromod:astroblock astromod:tabledecreationenastro"
 				+ " astromod:epeenastro astromod:piocheenastro astromod:mineraisastro astromod:astromonde astromod:tntenastro", text.toString());
 	}
